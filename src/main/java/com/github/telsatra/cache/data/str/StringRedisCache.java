@@ -3,15 +3,12 @@ package com.github.telsatra.cache.data.str;
 import com.github.telsatra.cache.data.StringTimeLimitedCache;
 import com.github.telsatra.cache.data.impl.RedisCache;
 
-import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
 public class StringRedisCache extends RedisCache<String, String> implements StringTimeLimitedCache {
 
     public StringRedisCache(StringRedisTemplate cache) {
-        // The raw cast skips generic type checks against the parent constructor's declared
-        // template type.
-        super((RedisTemplate) cache);
+        super(cache);
     }
 
 }
