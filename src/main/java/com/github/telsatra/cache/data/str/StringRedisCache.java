@@ -7,8 +7,8 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 
 public class StringRedisCache extends RedisCache<String, String> implements StringTimeLimitedCache {
 
-    public StringRedisCache(StringRedisTemplate cache) {
-        super(cache);
+    public StringRedisCache(StringRedisTemplate template) {
+        super(template);
     }
 
 }
