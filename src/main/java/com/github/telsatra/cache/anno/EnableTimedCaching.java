@@ -1,6 +1,7 @@
 package com.github.telsatra.cache.anno;
 
 import com.github.telsatra.cache.config.TimedCacheConfigRegistrar;
+import com.github.telsatra.cache.data.TimeLimitedCache;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -28,7 +29,7 @@ public @interface EnableTimedCaching {
     /**
      * 缓存失效时间
      */
-    long timeout() default 3600;
+    long timeout() default TimeLimitedCache.DEFAULT_EXPIRED;
 
     /**
      * 时间单位
